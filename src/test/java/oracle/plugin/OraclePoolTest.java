@@ -2,6 +2,7 @@ package oracle.plugin;
 
 import static org.junit.Assert.*;
 
+import dalnovel.runnable.dbutils.Pool;
 import java.sql.Connection;
 import java.sql.SQLException;
 import org.junit.Test;
@@ -18,5 +19,10 @@ public class OraclePoolTest {
         c.close();
         assertEquals(1, pool.getPoolIdle());
         pool.close();
+    }
+
+    @Test
+    public void poolSetsUpRegisteredPlugin() throws Exception {
+        new Pool(null, "jdbc:h2:mem:b", "sa", "", 1).close();
     }
 }
